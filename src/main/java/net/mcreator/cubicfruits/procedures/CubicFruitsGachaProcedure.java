@@ -1,0 +1,135 @@
+package net.mcreator.cubicfruits.procedures;
+
+import net.mcreator.cubicfruits.CubicFruitsMod;
+import net.mcreator.cubicfruits.init.CubicFruitsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CubicFruitsGachaProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 14 && entity.getPersistentData().m_128471_("GachaCooldown")) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+				if (entity instanceof Player _player)
+					_player.m_6749_(-15);
+				if (world.m_5776_())
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.SPIN_FRUIT.get())));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.SPIN_FRUIT.get()));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				entity.getPersistentData().m_128379_("GachaCooldown", (false));
+				CubicFruitsMod.queueServerWork(24000, () -> {
+					entity.getPersistentData().m_128379_("GachaCooldown", (true));
+				});
+			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 2) {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+				if (entity instanceof Player _player)
+					_player.m_6749_(-15);
+				if (world.m_5776_())
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.BOMB_FRUIT.get())));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.BOMB_FRUIT.get()));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				entity.getPersistentData().m_128379_("GachaCooldown", (false));
+				CubicFruitsMod.queueServerWork(24000, () -> {
+					entity.getPersistentData().m_128379_("GachaCooldown", (true));
+				});
+			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 3) {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+				if (entity instanceof Player _player)
+					_player.m_6749_(-15);
+				if (world.m_5776_())
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.BARRIER_FRUIT.get())));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.BARRIER_FRUIT.get()));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				entity.getPersistentData().m_128379_("GachaCooldown", (false));
+				CubicFruitsMod.queueServerWork(24000, () -> {
+					entity.getPersistentData().m_128379_("GachaCooldown", (true));
+				});
+			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 4) {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+				if (entity instanceof Player _player)
+					_player.m_6749_(-15);
+				if (world.m_5776_())
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.LIGHT_FRUIT.get())));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.LIGHT_FRUIT.get()));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				entity.getPersistentData().m_128379_("GachaCooldown", (false));
+				CubicFruitsMod.queueServerWork(24000, () -> {
+					entity.getPersistentData().m_128379_("GachaCooldown", (true));
+				});
+			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 5) {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+				if (entity instanceof Player _player)
+					_player.m_6749_(-15);
+				if (world.m_5776_())
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.PORTAL_FRUIT.get())));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.PORTAL_FRUIT.get()));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				entity.getPersistentData().m_128379_("GachaCooldown", (false));
+				CubicFruitsMod.queueServerWork(24000, () -> {
+					entity.getPersistentData().m_128379_("GachaCooldown", (true));
+				});
+			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 6) {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+				if (entity instanceof Player _player)
+					_player.m_6749_(-15);
+				if (world.m_5776_())
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.RUBBER_FRUIT.get())));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.RUBBER_FRUIT.get()));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				entity.getPersistentData().m_128379_("GachaCooldown", (false));
+				CubicFruitsMod.queueServerWork(24000, () -> {
+					entity.getPersistentData().m_128379_("GachaCooldown", (true));
+				});
+			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 7) {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+				if (entity instanceof Player _player)
+					_player.m_6749_(-15);
+				if (world.m_5776_())
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.GHOST_FRUIT.get())));
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.GHOST_FRUIT.get()));
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				entity.getPersistentData().m_128379_("GachaCooldown", (false));
+				CubicFruitsMod.queueServerWork(24000, () -> {
+					entity.getPersistentData().m_128379_("GachaCooldown", (true));
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cubicfruits.procedures;
+
+import net.mcreator.cubicfruits.network.CubicFruitsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpinFruitPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(LevelAccessor world) {
+		CubicFruitsModVariables.MapVariables.get(world).current_fruit = "Spin";
+		CubicFruitsModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cubicfruits.item;
+
+import net.minecraft.world.item.Item;
+
+public class FregmentCreatureItem extends Item {
+	public FregmentCreatureItem() {
+		super(new Item.Properties());
+	}
+}

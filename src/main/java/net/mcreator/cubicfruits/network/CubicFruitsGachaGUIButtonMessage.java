@@ -1,0 +1,57 @@
+package net.mcreator.cubicfruits.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cubicfruits.CubicFruitsMod;
+import net.mcreator.cubicfruits.procedures.CubicFruitsGachaProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CubicFruitsGachaGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CubicFruitsGachaGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CubicFruitsGachaGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CubicFruitsGachaGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CubicFruitsGachaGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			CubicFruitsGachaProcedure.execute(entity.m_9236_(), entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CubicFruitsMod.addNetworkMessage(CubicFruitsGachaGUIButtonMessage.class, CubicFruitsGachaGUIButtonMessage::buffer, CubicFruitsGachaGUIButtonMessage::new, CubicFruitsGachaGUIButtonMessage::handler);
+	}
+}

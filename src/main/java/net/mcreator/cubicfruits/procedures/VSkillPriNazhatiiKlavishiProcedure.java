@@ -1,0 +1,26 @@
+package net.mcreator.cubicfruits.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.cubicfruits.network.CubicFruitsModVariables;
+import net.mcreator.cubicfruits.world.inventory.PortalTPGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class VSkillPriNazhatiiKlavishiProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if ((CubicFruitsModVariables.MapVariables.get(world).current_fruit).equals("Portal")) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = _ent.m_20183_();
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new PortalTPGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),
+						Component.m_237113_("PortalTPGUI")), _bpos);
+			}
+		}
+	}
+}

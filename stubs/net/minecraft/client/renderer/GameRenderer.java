@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.item.ItemStack;
+public class GameRenderer {
+	public void m_109113_(ItemStack stack) { Main.log("activation " + stack); }
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+	public ItemStack hand = ItemStack.f_41583_;
+	public boolean usingItem;
+	protected LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
+			throw new IllegalStateException("No attributes for " + type);
+	}
+	public boolean m_7292_(MobEffectInstance effect) { Main.log(this + " got " + effect); return effects.add(effect); }
+	public void m_6672_(InteractionHand hand) { usingItem = true; }
+}

@@ -14,7 +14,7 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(source))) {
 			out.writeObject(tag);
-		} catch (IOException e) { throw new UncheckedIOException(e); }
+		} catch (Exception e) { throw new RuntimeException(e); }
 		return this;
 	}
 	public CompoundTag m_130260_() {

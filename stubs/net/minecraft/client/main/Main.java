@@ -127,7 +127,7 @@ public class Main {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 			});
 			case "show" -> show();
-			default -> log("unknown command: " + line);
+			default -> log("unknown: " + line);
 		}
 		return OUTPUT.toString();
 	}

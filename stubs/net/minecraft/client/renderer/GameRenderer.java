@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-import net.minecraft.client.main.Main;
 import net.minecraft.world.item.ItemStack;
 public class GameRenderer {
-	public void m_109113_(ItemStack stack) { Main.log("activation " + stack); }
+	public void m_109113_(ItemStack stack) {}
 }

@@ -2,6 +2,7 @@ package net.mcreator.cubicfruits;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.cubicfruits.procedures.LightFruitPriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
 
@@ -37,12 +38,14 @@ class CubicFruitsTest {
 		for (String line : "items,types,screens,keys,renderers,combat,eggs,ingredients,utilities".split(","))
 			counts += start.split(line + ": \\[")[1].split("]")[0].split(", ").length;
 		assertEquals("1744547432", counts);
-		has(start, "warning.png (exists)", "\"so anything can happen\"", "\"I understand\"", "WarningScreen closed");
+		has(start, "warning.png (exists)", "so anything can happen", "I understand", "WarningScreen closed");
 		assertFalse(has(start, "GCooldown=true, GachaCooldown=true").contains("got"));
 	}
 
 	@Test
 	void eat() throws Exception {
+		Main.server(() -> LightFruitPriZaviershieniiIspolzovaniiaProcedure.execute(Main.serverPlayer.m_9236_()));
+		has(run("show"), "client player data {current_fruit=Light}");
 		assertEquals(3, run("use ghost_fruit;show").split("current_fruit=Ghost").length);
 		String out = has(run("use portal_fruit;use chipi_chapa_fruit;use beli;show"), "ate chipi");
 		assertEquals(3, out.split("current_fruit=Portal").length);
@@ -63,17 +66,19 @@ class CubicFruitsTest {
 
 	@Test
 	void codeRedeem() throws Exception {
-		has(run("key M;type code ChipiChapa;click button_redeem;type code RlyLife;click button_redeem"), "\"Enter code to redeem\"", "suggestion \"Code\"", "given 1 chipi_chapa_fruit", "given 32 oak_log");
+		has(run("key M;type code ChipiChapa;click button_redeem;type code RlyLife;click button_redeem"), "Enter code to redeem", "suggestion \"Code\"", "given 1 chipi_chapa_fruit", "given 32 oak_log");
 		assertFalse(run("type code Wrong;click button_redeem;type code;click button_redeem;esc").contains("given"));
 	}
 
 	@Test
 	void gacha() throws Exception {
 		String roll = "xp 20;interact cubic_fruits_gacha_npc;click button_roll_a_fruit;esc;show";
-		assertFalse(has(run("use cubic_fruits_gacha_npc_spawn_egg;xp 10;interact cubic_fruits_gacha_npc;click button_roll_a_fruit;esc"), "\"Roll a fruit\"").contains("given"));
-		for (String out = ""; !out.contains("given"); out = run(roll))
-			assertFalse(out.contains("GachaCooldown=false"));
-		has(run(roll), "levels 20", "GachaCooldown=false", "_fruit]");
+		assertFalse(has(run("use cubic_fruits_gacha_npc_spawn_egg;xp 10;interact cubic_fruits_gacha_npc;click button_roll_a_fruit;esc"), "Roll a fruit").contains("given"));
+		String out;
+		while (!(out = run(roll)).contains("given"))
+			has(out, "GachaCooldown=true");
+		has(out, "has 5 levels", "Screen closed", "GachaCooldown=false", "_fruit]");
+		has(run(roll), "levels 20", "GachaCooldown=false");
 		has(run("tick 24000;show"), "GachaCooldown=true");
 	}
 

@@ -148,7 +148,7 @@ public class Main {
 	static String read(URL url) throws IOException { return new String(url.openStream().readAllBytes()); }
 	static void show() throws ReflectiveOperationException {
 		log("position " + serverPlayer.m_20185_() + " " + serverPlayer.m_20186_() + " " + serverPlayer.m_20189_() + ", levels " + serverPlayer.f_36078_);
-		log("inventory " + serverPlayer.m_150109_().f_35974_ + ", effects " + serverPlayer.effects + ", flags " + serverPlayer.getPersistentData());
+		log("inventory " + serverPlayer.m_150109_().f_35974_ + ", effects " + serverPlayer.effects.values() + ", flags " + serverPlayer.getPersistentData());
 		for (SavedData data : ((ServerLevel) serverPlayer.m_9236_()).dataStorage.values())
 			for (Player player : List.of(serverPlayer, Minecraft.m_91087_().f_91074_))
 				log(player + " data " + ((SavedData) data.getClass().getMethod("get", LevelAccessor.class).invoke(null, player.m_9236_())).m_7176_(new CompoundTag()));

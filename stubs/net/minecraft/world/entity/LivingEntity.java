@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public class LivingEntity extends Entity {
-	public final List<MobEffectInstance> effects = new ArrayList<>();
+	public final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
 	public ItemStack hand = ItemStack.f_41583_;
 	public boolean usingItem;
 	protected LivingEntity(EntityType<?> type, Level level) {
@@ -16,6 +16,6 @@ public class LivingEntity extends Entity {
 		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
 			throw new IllegalStateException("No attributes for " + type);
 	}
-	public boolean m_7292_(MobEffectInstance effect) { Main.log(this + " got " + effect); return effects.add(effect); }
+	public boolean m_7292_(MobEffectInstance effect) { Main.log(this + " got " + effect); return effects.put(effect.effect(), effect) == null; }
 	public void m_6672_(InteractionHand hand) { usingItem = true; }
 }

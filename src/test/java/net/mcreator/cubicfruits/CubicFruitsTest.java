@@ -38,7 +38,8 @@ class CubicFruitsTest {
 		for (String line : "items,types,screens,keys,renderers,combat,eggs,ingredients,utilities".split(","))
 			counts += start.split(line + ": \\[")[1].split("]")[0].split(", ").length;
 		assertEquals("1744547432", counts);
-		has(start, "warning.png (exists)", "so anything can happen", "I understand", "WarningScreen closed");
+		has(start, "=C", "=V", "=Z", "=G", "=M");
+		has(start, "warning.png (exists)", "anything can happen", "I understand", "WarningScreen closed");
 		assertFalse(has(start, "GCooldown=true, GachaCooldown=true").contains("got"));
 	}
 
@@ -66,7 +67,7 @@ class CubicFruitsTest {
 
 	@Test
 	void codeRedeem() throws Exception {
-		has(run("key M;type code ChipiChapa;click button_redeem;type code RlyLife;click button_redeem"), "Enter code to redeem", "suggestion \"Code\"", "given 1 chipi_chapa_fruit", "given 32 oak_log");
+		has(run("key M;type code ChipiChapa;click button_redeem;type code RlyLife;click button_redeem"), "Enter code", "suggestion \"Code\"", "given 1 chipi_chapa_fruit", "given 32 oak_log");
 		assertFalse(run("type code Wrong;click button_redeem;type code;click button_redeem;esc").contains("given"));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.TreeMap<String, Object> {
 	public boolean m_128471_(String key) { return Boolean.TRUE.equals(get(key)); }

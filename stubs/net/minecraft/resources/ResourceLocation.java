@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
 import net.minecraft.client.main.Main;
 public record ResourceLocation(String namespace, String path) {

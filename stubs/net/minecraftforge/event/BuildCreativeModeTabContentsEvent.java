@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 import java.util.List;
 import net.minecraft.world.level.ItemLike;

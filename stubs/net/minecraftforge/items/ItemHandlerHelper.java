@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.items;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;

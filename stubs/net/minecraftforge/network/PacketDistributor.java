@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 import java.util.function.Supplier;
 public enum PacketDistributor {

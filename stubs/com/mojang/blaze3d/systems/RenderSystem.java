@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {}

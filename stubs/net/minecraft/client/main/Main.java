@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.main;
 import java.io.*;
 import java.lang.reflect.Field;
@@ -51,20 +51,19 @@ public class Main {
 		while (lang.find())
 			Component.LANG.put(lang.group(1), lang.group(2));
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> modClasses = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			modClasses.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
-		for (Class<?> c : modClasses)
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 			else if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
+		}
 		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			FMLJavaModLoadingContext.MOD_BUS.post(event);
 		log("screens: " + MenuScreens.SCREENS.keySet().stream().map(RegistryObject::name).toList());
 		log("keys: " + RegisterKeyMappingsEvent.KEYS.stream().map(k -> k.name + "=" + (char) k.key).toList());
 		log("renderers: " + EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet());
-		for (java.lang.reflect.Field tab : CreativeModeTabs.class.getFields()) {
+		for (Field tab : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((String) tab.get(null), new ArrayList<>());
 			FMLJavaModLoadingContext.MOD_BUS.post(event);
 			log("tab " + event.getTabKey() + ": " + event.contents());

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 public class GameRenderer {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network.chat;
 import java.util.*;
 public record Component(String key, String text) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
 public interface MobEffects {
 	String f_19606_ = "resistance", f_19605_ = "regeneration", f_19591_ = "slow_falling", f_19620_ = "levitation";

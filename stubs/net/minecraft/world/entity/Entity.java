@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.client.main.Main;
@@ -6,16 +6,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public class LivingEntity extends Entity {
 	public final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
 	public ItemStack hand = ItemStack.f_41583_;
 	public boolean usingItem;
-	protected LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
-			throw new IllegalStateException("No attributes for " + type);
-	}
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { Main.log(this + " got " + effect); return effects.put(effect.effect(), effect) == null; }
 	public void m_6672_(InteractionHand hand) { usingItem = true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 public record BlockHitResult(BlockPos m_82425_) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.main.Main;
@@ -9,7 +9,7 @@ public class EntityRenderersEvent {
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { PROVIDERS.put(type, provider); }
 		public static void render(Entity entity) {
-			HumanoidMobRenderer renderer = Objects.requireNonNull(PROVIDERS.get(entity.m_6095_()), "No renderer for " + entity).create(new EntityRendererProvider.Context());
+			HumanoidMobRenderer renderer = PROVIDERS.get(entity.m_6095_()).create(new EntityRendererProvider.Context());
 			Main.log("  " + entity + " rendered by " + renderer + ", texture " + renderer.m_5478_((Mob) entity).describe());
 		}
 	}

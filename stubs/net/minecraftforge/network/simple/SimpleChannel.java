@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 import java.util.*;
@@ -12,9 +12,8 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Object[] { encoder, decoder, handler });
 	}
-	public void sendToServer(Object message) { Object[] codec = codec(message); Main.server(() -> deliver(codec, message, Main.serverPlayer)); }
-	public void send(PacketDistributor target, Object message) { Object[] codec = codec(message); Main.client(() -> deliver(codec, message, null)); }
-	Object[] codec(Object message) { return Objects.requireNonNull(messages.get(message.getClass()), "Unregistered message " + message.getClass()); }
+	public void sendToServer(Object message) { Object[] codec = messages.get(message.getClass()); Main.server(() -> deliver(codec, message, Main.serverPlayer)); }
+	public void send(PacketDistributor target, Object message) { Object[] codec = messages.get(message.getClass()); Main.client(() -> deliver(codec, message, null)); }
 	static void deliver(Object[] codec, Object message, ServerPlayer sender) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer) codec[0]).accept(message, buffer);

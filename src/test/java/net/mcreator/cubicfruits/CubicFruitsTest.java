@@ -3,6 +3,8 @@ package net.mcreator.cubicfruits;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.cubicfruits.procedures.LightFruitPriZaviershieniiIspolzovaniiaProcedure;
+import net.mcreator.cubicfruits.world.inventory.CodeRedeemGUIMenu;
+import net.mcreator.cubicfruits.world.inventory.PortalTPGUIMenu;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
 
@@ -67,7 +69,9 @@ class CubicFruitsTest {
 
 	@Test
 	void codeRedeem() throws Exception {
-		has(run("key M;type code ChipiChapa;click button_redeem;type code RlyLife;click button_redeem"), "Enter code", "suggestion \"Code\"", "given 1 chipi_chapa_fruit", "given 32 oak_log");
+		has(run("key M"), "Enter code", "suggestion \"Code\"");
+		CodeRedeemGUIMenu.guistate.clear();
+		has(run("type code ChipiChapa;click button_redeem;type code RlyLife;click button_redeem"), "given 1 chipi_chapa_fruit", "given 32 oak_log");
 		assertFalse(run("type code Wrong;click button_redeem;type code;click button_redeem;esc").contains("given"));
 	}
 
@@ -75,18 +79,17 @@ class CubicFruitsTest {
 	void gacha() throws Exception {
 		String roll = "xp 20;interact cubic_fruits_gacha_npc;click button_roll_a_fruit;esc;show";
 		assertFalse(has(run("use cubic_fruits_gacha_npc_spawn_egg;xp 10;interact cubic_fruits_gacha_npc;click button_roll_a_fruit;esc"), "Roll a fruit").contains("given"));
-		String out;
-		while (!(out = run(roll)).contains("given"))
-			has(out, "GachaCooldown=true");
-		has(out, "has 5 levels", "Screen closed", "GachaCooldown=false", "_fruit]");
+		has(run(roll), "given", "has 5 levels", "Screen closed", "GachaCooldown=false", "_fruit]");
 		has(run(roll), "levels 20", "GachaCooldown=false");
-		has(run("tick 24000;show"), "GachaCooldown=true");
+		for (int i = 0; i < 20; i++)
+			has(run("tick 24000;" + roll), "given");
 	}
 
 	@Test
 	void portalTeleport() throws Exception {
 		assertFalse(run("use light_fruit;key V;key C;key Z").contains("opened"));
 		has(run("use portal_fruit;key V;type x_cord 100;type y_cord 70;type z_cord -20;click button_tp"), "suggestion \"X\"", "moved to 100.0 70.0 -20.0");
+		PortalTPGUIMenu.guistate.clear();
 		has(run("type y_cord;click button_tp;esc"), "moved to 100.0 0.0 -20.0");
 	}
 

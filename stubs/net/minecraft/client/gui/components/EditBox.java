@@ -1,19 +1,18 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 public class EditBox extends Button {
 	String value = "", suggestion;
-	int maxLength = 32;
-	public EditBox(Font font, int x, int y, int w, int h, Component message) { super(new int[] { x, y, w, h }, message, null); }
+	public EditBox(Font font, int x, int y, int w, int h, Component message) { super(message, null); }
 	public String m_94155_() { return value; }
-	public void m_94144_(String text) { value = text.substring(0, Math.min(text.length(), maxLength)); m_94192_(value.length()); }
+	public void m_94144_(String text) { value = text; m_94192_(value.length()); }
 	public void m_94164_(String text) { m_94144_(value + text); }
 	public void m_94192_(int position) {}
 	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
-	public void m_94199_(int maxLength) { this.maxLength = maxLength; }
+	public void m_94199_(int maxLength) {}
 	public boolean m_93696_() { return false; }
 	public boolean m_7933_(int key, int scan, int mods) { return false; }
 	public void m_94120_() {}
-	public String toString() { return "edit box " + place + ", value \"" + value + "\", suggestion \"" + suggestion + "\""; }
+	public String toString() { return "edit box \"" + message.getString() + "\", value \"" + value + "\", suggestion \"" + suggestion + "\""; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.util.thread;
 public interface SidedThreadGroups {
 	ThreadGroup SERVER = new ThreadGroup("SERVER");

@@ -1,10 +1,10 @@
 package net.mcreator.cubicfruits.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.cubicfruits.CubicFruitsMod;
 import net.mcreator.cubicfruits.procedures.CodeRedeemWorkProcedure;
-import net.mcreator.cubicfruits.world.inventory.CodeRedeemGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,19 +15,24 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CodeRedeemGUIButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> textstate;
 
 	public CodeRedeemGUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.textstate = new HashMap<>();
+		for (int i = buffer.readInt(); i > 0; i--)
+			this.textstate.put(buffer.m_130277_(), buffer.m_130277_());
 	}
 
-	public CodeRedeemGUIButtonMessage(int buttonID, int x, int y, int z) {
+	public CodeRedeemGUIButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.textstate = textstate;
 	}
 
 	public static void buffer(CodeRedeemGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -35,19 +40,21 @@ public class CodeRedeemGUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.writeInt(message.textstate.size());
+		message.textstate.forEach((key, value) -> buffer.m_130070_(key).m_130070_(value));
 	}
 
 	public static void handler(CodeRedeemGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.textstate);
 		});
 		context.setPacketHandled(true);
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		if (buttonID == 0) {
-			CodeRedeemWorkProcedure.execute(entity, CodeRedeemGUIMenu.guistate);
+			CodeRedeemWorkProcedure.execute(entity, textstate);
 		}
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.cubicfruits.procedures;
 import java.util.HashMap;
 
 import net.mcreator.cubicfruits.init.CubicFruitsModItems;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -15,14 +14,14 @@ public class CodeRedeemWorkProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		if ((guistate.containsKey("text:code") ? ((EditBox) guistate.get("text:code")).m_94155_() : "").equals("ChipiChapa")) {
+		if ((guistate.containsKey("text:code") ? (String) guistate.get("text:code") : "").equals("ChipiChapa")) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.CHIPI_CHAPA_FRUIT.get()));
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
-			if ((guistate.containsKey("text:code") ? ((EditBox) guistate.get("text:code")).m_94155_() : "").equals("RlyLife")) {
+			if ((guistate.containsKey("text:code") ? (String) guistate.get("text:code") : "").equals("RlyLife")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 					_setstack.m_41764_(32);

@@ -17,7 +17,8 @@ public class CubicFruitsGachaProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 14 && entity.getPersistentData().m_128471_("GachaCooldown")) {
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
+			double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+			if (roll == 1) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player _player)
@@ -33,7 +34,7 @@ public class CubicFruitsGachaProcedure {
 				CubicFruitsMod.queueServerWork(24000, () -> {
 					entity.getPersistentData().m_128379_("GachaCooldown", (true));
 				});
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 2) {
+			} else if (roll == 2) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player _player)
@@ -49,7 +50,7 @@ public class CubicFruitsGachaProcedure {
 				CubicFruitsMod.queueServerWork(24000, () -> {
 					entity.getPersistentData().m_128379_("GachaCooldown", (true));
 				});
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 3) {
+			} else if (roll == 3) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player _player)
@@ -65,7 +66,7 @@ public class CubicFruitsGachaProcedure {
 				CubicFruitsMod.queueServerWork(24000, () -> {
 					entity.getPersistentData().m_128379_("GachaCooldown", (true));
 				});
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 4) {
+			} else if (roll == 4) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player _player)
@@ -81,7 +82,7 @@ public class CubicFruitsGachaProcedure {
 				CubicFruitsMod.queueServerWork(24000, () -> {
 					entity.getPersistentData().m_128379_("GachaCooldown", (true));
 				});
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 5) {
+			} else if (roll == 5) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player _player)
@@ -97,7 +98,7 @@ public class CubicFruitsGachaProcedure {
 				CubicFruitsMod.queueServerWork(24000, () -> {
 					entity.getPersistentData().m_128379_("GachaCooldown", (true));
 				});
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 6) {
+			} else if (roll == 6) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player _player)
@@ -113,7 +114,7 @@ public class CubicFruitsGachaProcedure {
 				CubicFruitsMod.queueServerWork(24000, () -> {
 					entity.getPersistentData().m_128379_("GachaCooldown", (true));
 				});
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 7) {
+			} else if (roll == 7) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player _player)

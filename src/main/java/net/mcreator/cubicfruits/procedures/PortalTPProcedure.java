@@ -2,7 +2,6 @@ package net.mcreator.cubicfruits.procedures;
 
 import java.util.HashMap;
 
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
@@ -18,7 +17,7 @@ public class PortalTPProcedure {
 
 	private static double convert(HashMap guistate, String field) {
 		try {
-			return Double.parseDouble((guistate.containsKey(field) ? ((EditBox) guistate.get(field)).m_94155_() : "").trim());
+			return Double.parseDouble((guistate.containsKey(field) ? (String) guistate.get(field) : "").trim());
 		} catch (Exception e) {
 		}
 		return 0;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -10,10 +10,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Font f_96547_ = new Font();
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	final List<Button> renderables = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
+	public void m_7856_() {}
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); renderables.forEach(widget -> widget.m_88315_(g, x, y, t)); m_280003_(g, x, y); }
 	public boolean m_7933_(int key, int scan, int mods) { return false; }
 	public void m_7379_() { f_96541_.m_91152_(null); }

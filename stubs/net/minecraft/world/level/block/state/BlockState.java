@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
 import java.util.Map;
 import net.minecraft.world.level.block.Block;

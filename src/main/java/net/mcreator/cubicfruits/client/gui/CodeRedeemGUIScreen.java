@@ -3,6 +3,7 @@ package net.mcreator.cubicfruits.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.cubicfruits.CubicFruitsMod;
 import net.mcreator.cubicfruits.network.CodeRedeemGUIButtonMessage;
@@ -112,8 +113,9 @@ public class CodeRedeemGUIScreen extends AbstractContainerScreen<CodeRedeemGUIMe
 		guistate.put("text:code", code);
 		this.m_7787_(code);
 		button_redeem = Button.m_253074_(Component.m_237115_("gui.cubic_fruits.code_redeem_gui.button_redeem"), e -> {
-			CubicFruitsMod.PACKET_HANDLER.sendToServer(new CodeRedeemGUIButtonMessage(0, x, y, z));
-			CodeRedeemGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			HashMap<String, String> textstate = new HashMap<>(Map.of("text:code", code.m_94155_()));
+			CubicFruitsMod.PACKET_HANDLER.sendToServer(new CodeRedeemGUIButtonMessage(0, x, y, z, textstate));
+			CodeRedeemGUIButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 87, 56, 20).m_253136_();
 		guistate.put("button:button_redeem", button_redeem);
 		this.m_142416_(button_redeem);

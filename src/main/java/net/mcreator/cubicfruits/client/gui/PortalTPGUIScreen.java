@@ -3,6 +3,7 @@ package net.mcreator.cubicfruits.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.cubicfruits.CubicFruitsMod;
 import net.mcreator.cubicfruits.network.PortalTPGUIButtonMessage;
@@ -173,8 +174,9 @@ public class PortalTPGUIScreen extends AbstractContainerScreen<PortalTPGUIMenu> 
 		guistate.put("text:z_cord", z_cord);
 		this.m_7787_(z_cord);
 		button_tp = Button.m_253074_(Component.m_237115_("gui.cubic_fruits.portal_tpgui.button_tp"), e -> {
-			CubicFruitsMod.PACKET_HANDLER.sendToServer(new PortalTPGUIButtonMessage(0, x, y, z));
-			PortalTPGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			HashMap<String, String> textstate = new HashMap<>(Map.of("text:x_cord", x_cord.m_94155_(), "text:y_cord", y_cord.m_94155_(), "text:z_cord", z_cord.m_94155_()));
+			CubicFruitsMod.PACKET_HANDLER.sendToServer(new PortalTPGUIButtonMessage(0, x, y, z, textstate));
+			PortalTPGUIButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 132, 35, 20).m_253136_();
 		guistate.put("button:button_tp", button_tp);
 		this.m_142416_(button_tp);

@@ -6,7 +6,6 @@ import net.mcreator.cubicfruits.init.CubicFruitsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -16,7 +15,7 @@ public class CodeRedeemWorkProcedure {
 			return;
 		if ((guistate.containsKey("text:code") ? (String) guistate.get("text:code") : "").equals("ChipiChapa")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.CHIPI_CHAPA_FRUIT.get()));
+				ItemStack _setstack = new ItemStack(CubicFruitsModItems.CHIPI_CHAPA_FRUIT.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

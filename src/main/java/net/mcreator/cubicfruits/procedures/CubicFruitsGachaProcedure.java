@@ -8,7 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -24,9 +23,9 @@ public class CubicFruitsGachaProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6749_(-15);
 				if (world.m_5776_())
-					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.SPIN_FRUIT.get())));
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(CubicFruitsModItems.SPIN_FRUIT.get()));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.SPIN_FRUIT.get()));
+					ItemStack _setstack = new ItemStack(CubicFruitsModItems.SPIN_FRUIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -40,9 +39,9 @@ public class CubicFruitsGachaProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6749_(-15);
 				if (world.m_5776_())
-					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.BOMB_FRUIT.get())));
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(CubicFruitsModItems.BOMB_FRUIT.get()));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.BOMB_FRUIT.get()));
+					ItemStack _setstack = new ItemStack(CubicFruitsModItems.BOMB_FRUIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -56,9 +55,9 @@ public class CubicFruitsGachaProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6749_(-15);
 				if (world.m_5776_())
-					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.BARRIER_FRUIT.get())));
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(CubicFruitsModItems.BARRIER_FRUIT.get()));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.BARRIER_FRUIT.get()));
+					ItemStack _setstack = new ItemStack(CubicFruitsModItems.BARRIER_FRUIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -72,9 +71,9 @@ public class CubicFruitsGachaProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6749_(-15);
 				if (world.m_5776_())
-					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.LIGHT_FRUIT.get())));
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(CubicFruitsModItems.LIGHT_FRUIT.get()));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.LIGHT_FRUIT.get()));
+					ItemStack _setstack = new ItemStack(CubicFruitsModItems.LIGHT_FRUIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -88,9 +87,9 @@ public class CubicFruitsGachaProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6749_(-15);
 				if (world.m_5776_())
-					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.PORTAL_FRUIT.get())));
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(CubicFruitsModItems.PORTAL_FRUIT.get()));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.PORTAL_FRUIT.get()));
+					ItemStack _setstack = new ItemStack(CubicFruitsModItems.PORTAL_FRUIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -104,9 +103,9 @@ public class CubicFruitsGachaProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6749_(-15);
 				if (world.m_5776_())
-					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.RUBBER_FRUIT.get())));
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(CubicFruitsModItems.RUBBER_FRUIT.get()));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.RUBBER_FRUIT.get()));
+					ItemStack _setstack = new ItemStack(CubicFruitsModItems.RUBBER_FRUIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -120,9 +119,9 @@ public class CubicFruitsGachaProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6749_(-15);
 				if (world.m_5776_())
-					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) (CubicFruitsModItems.GHOST_FRUIT.get())));
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(CubicFruitsModItems.GHOST_FRUIT.get()));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) (CubicFruitsModItems.GHOST_FRUIT.get()));
+					ItemStack _setstack = new ItemStack(CubicFruitsModItems.GHOST_FRUIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -28,6 +28,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 public class Main {
 	public static ServerPlayer serverPlayer;
 	static final ExecutorService SERVER = Executors.newSingleThreadExecutor(work -> new Thread(SidedThreadGroups.SERVER, work, "Server thread"));
@@ -98,7 +99,7 @@ public class Main {
 		switch (args[0]) {
 			case "use" -> { Item item = (Item) RegistryObject.ALL.get(args[1]); server(() -> use(item, serverPlayer)); use(item, minecraft.f_91074_); }
 			case "key", "esc" -> {
-				int code = args[0].equals("esc") ? 256 : Character.toUpperCase(args[1].charAt(0));
+				int code = args[0].equals("esc") ? GLFW.GLFW_KEY_ESCAPE : Character.toUpperCase(args[1].charAt(0));
 				if (minecraft.f_91080_ != null)
 					minecraft.f_91080_.m_7933_(code, 0, 0);
 				else

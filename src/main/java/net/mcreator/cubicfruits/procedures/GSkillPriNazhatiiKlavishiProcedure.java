@@ -33,13 +33,10 @@ public class GSkillPriNazhatiiKlavishiProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 1));
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, Level.ExplosionInteraction.TNT);
-				{
-					Entity _ent = (entity);
-					_ent.m_6021_((entity.m_20185_()), (entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 3, 8)), (entity.m_20189_()));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 3, 8)), (entity.m_20189_()),
-								_ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 3, 8)), (entity.m_20189_()));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 3, 8)), (entity.m_20189_()),
+							entity.m_146908_(), entity.m_146909_());
 				entity.getPersistentData().m_128379_("GCooldown", (false));
 				CubicFruitsMod.queueServerWork(40, () -> {
 					entity.getPersistentData().m_128379_("GCooldown", (true));
@@ -81,25 +78,22 @@ public class GSkillPriNazhatiiKlavishiProcedure {
 				} else {
 					if ((CubicFruitsModVariables.MapVariables.get(world).current_fruit).equals("Portal")) {
 						if (entity.getPersistentData().m_128471_("GCooldown")) {
-							{
-								Entity _ent = (entity);
-								_ent.m_6021_(
-										((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
-												.m_82425_().m_123341_()),
-										((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
-												.m_82425_().m_123342_()),
-										((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
-												.m_82425_().m_123343_()));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(
-											((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE,
-													ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_()),
-											((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE,
-													ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_()),
-											((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE,
-													ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_()),
-											_ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(
+									((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
+											.m_82425_().m_123341_()),
+									((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
+											.m_82425_().m_123342_()),
+									((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
+											.m_82425_().m_123343_()));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(
+										((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE,
+												ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_()),
+										((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE,
+												ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_()),
+										((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(50)), ClipContext.Block.OUTLINE,
+												ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_()),
+										entity.m_146908_(), entity.m_146909_());
 							entity.getPersistentData().m_128379_("GCooldown", (false));
 							CubicFruitsMod.queueServerWork(80, () -> {
 								entity.getPersistentData().m_128379_("GCooldown", (true));

@@ -16,7 +16,7 @@ public class CubicFruitsGachaProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 14 && entity.getPersistentData().m_128471_("GachaCooldown")) {
-			double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+			int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 			if (roll == 1) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
